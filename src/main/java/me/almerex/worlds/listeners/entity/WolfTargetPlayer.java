@@ -15,7 +15,7 @@ public class WolfTargetPlayer implements Listener {
         Bukkit.getPluginManager().registerEvents(this, plugin);
     }
     @EventHandler(priority = EventPriority.NORMAL)
-    public void onPlayerChatEvent(EntityTargetEvent event) {
+    public void onEntityTarget(EntityTargetEvent event) {
         if (Config.get().getBoolean("wolf-target-player")) return;
         if (!event.getEntity().getType().equals(EntityType.WOLF)) return;
         if (event.getTarget() == null) return;

@@ -22,7 +22,7 @@ public class PlayerDamageEntity implements Listener {
         Bukkit.getPluginManager().registerEvents(this, plugin);
     }
     @EventHandler(priority = EventPriority.NORMAL)
-    public void onPlayerChatEvent(EntityDamageByEntityEvent event) {
+    public void onEntityDamage(EntityDamageByEntityEvent event) {
         if (!event.getDamager().getType().equals(EntityType.PLAYER)) return;
         Player player = (Player) event.getDamager();
         if (!WorldConfig.get().getBoolean(player.getWorld().getName() + ".cancel-entity." + player.getType())) return;

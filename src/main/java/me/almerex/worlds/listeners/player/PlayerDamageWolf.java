@@ -22,7 +22,7 @@ public class PlayerDamageWolf implements Listener {
         Bukkit.getPluginManager().registerEvents(this, plugin);
     }
     @EventHandler(priority = EventPriority.NORMAL)
-    public void onPlayerChatEvent(EntityDamageByEntityEvent event) {
+    public void onEntityDamage(EntityDamageByEntityEvent event) {
         if (Config.get().getBoolean("player.damage-player-wolf")) return;
         if (!event.getDamager().getType().equals(EntityType.PLAYER)) return;
         if (!event.getEntity().getType().equals(EntityType.WOLF)) return;

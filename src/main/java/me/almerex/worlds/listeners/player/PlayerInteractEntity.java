@@ -21,7 +21,7 @@ public class PlayerInteractEntity implements Listener {
         Bukkit.getPluginManager().registerEvents(this, plugin);
     }
     @EventHandler(priority = EventPriority.NORMAL)
-    public void onPlayerChatEvent(PlayerInteractEntityEvent event) {
+    public void onPlayerInteractEntity(PlayerInteractEntityEvent event) {
         if (!WorldConfig.get().getBoolean(event.getPlayer().getWorld().getName() + ".cancel-entity." + event.getPlayer().getType())) return;
         if (Config.get().getBoolean("protected-worlds.interact.entity")) return;
         if (Settings.hasWorldEdit(event.getPlayer())) return;
