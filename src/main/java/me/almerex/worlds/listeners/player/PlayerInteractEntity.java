@@ -10,7 +10,6 @@ import net.md_5.bungee.api.chat.TextComponent;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
@@ -26,7 +25,6 @@ public class PlayerInteractEntity implements Listener {
         if (Config.get().getBoolean("protected-worlds.interact.entity")) return;
         if (Settings.hasWorldEdit(event.getPlayer())) return;
         event.setCancelled(true);
-        Player player = event.getPlayer();
-        player.spigot().sendMessage(ChatMessageType.ACTION_BAR, new TextComponent(ChatColor.translateAlternateColorCodes('&', "&cYou are not allowed to interact&f " + event.getRightClicked().getName())));
+        event.getPlayer().spigot().sendMessage(ChatMessageType.ACTION_BAR, new TextComponent(ChatColor.translateAlternateColorCodes('&', "&cYou are not allowed to interact&f " + event.getRightClicked().getName())));
     }
 }
